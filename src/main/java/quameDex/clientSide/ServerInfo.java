@@ -1,0 +1,5 @@
+package quameDex.clientSide;
+
+public class ServerInfo
+{
+}

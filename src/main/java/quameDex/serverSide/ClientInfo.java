@@ -1,0 +1,5 @@
+package quameDex.serverSide;
+
+public class ClientInfo
+{
+}
